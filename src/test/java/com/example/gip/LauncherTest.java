@@ -31,8 +31,11 @@ public class LauncherTest {
     }
 
     @Test
-    public void upFromAToolbarScreenLeadsToTheLauncher() {
-        Activity screen = Robolectric.buildActivity(vectormaps.class).setup().get();
-        assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityName(screen));
+    public void upFromEachToolbarScreenLeadsToTheLauncher() {
+        Class<?>[] screens = {homepage.class, clinicalsigns.class, spatialmaps.class, vectormaps.class};
+        for (Class<?> screen : screens) {
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityName(activity));
+        }
     }
 }
