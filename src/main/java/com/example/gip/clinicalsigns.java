@@ -26,12 +26,12 @@ public class clinicalsigns extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clinicalsigns);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null only because the toolbar was installed just above, so
         // keep that order.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tx1=(TextView)findViewById(R.id.cs2);
+        tx1=findViewById(R.id.cs2);
         tx1.setText(signs);
     }
 }

@@ -35,14 +35,14 @@ public class data_acess1 extends AppCompatActivity {
         DatabaseAccess data = new DatabaseAccess(getApplicationContext());
         setContentView(R.layout.activity_data_acess1);
 
-        spin_dt = (Spinner) findViewById(R.id.spin_dis);
-        spin_tal = (Spinner) findViewById(R.id.spin_tal);
-        spinDiease = (Spinner) findViewById(R.id.spin_disease);
-        spinState = (Spinner) findViewById(R.id.spin_state);
-        bt1 = (Button) findViewById(R.id.submit);
+        spin_dt = findViewById(R.id.spin_dis);
+        spin_tal = findViewById(R.id.spin_tal);
+        spinDiease = findViewById(R.id.spin_disease);
+        spinState = findViewById(R.id.spin_state);
+        bt1 = findViewById(R.id.submit);
         data.open();
         // The district list is read once, and the database is closed before the adapter is built.
-        String[] spinnerLists = (String[]) data.getdisspin();
+        String[] spinnerLists = data.getdisspin();
         data.close();
 
 
@@ -62,7 +62,7 @@ public class data_acess1 extends AppCompatActivity {
                 chandru.open();
                 String dist = spin_dt.getSelectedItem().toString();
 
-                String[] spinnerLists1 = (String[]) chandru.gettalspin(dist);
+                String[] spinnerLists1 = chandru.gettalspin(dist);
                 chandru.close();
 
                 ArrayAdapter<String> spinnerAdapter1 = new ArrayAdapter<String>(getApplicationContext(),
@@ -106,26 +106,26 @@ public class data_acess1 extends AppCompatActivity {
         View dialogView = getLayoutInflater().inflate(R.layout.manual_entry_confirm_dialog, null);
 
 
-        TextView textView = (TextView) dialogView.findViewById(R.id.tv_state_result); //inflate view and get object to set value
+        TextView textView = dialogView.findViewById(R.id.tv_state_result); //inflate view and get object to set value
         textView.setText(spinState.getSelectedItem().toString());
 
-        TextView textViewD = (TextView) dialogView.findViewById(R.id.tv_diease_result);
+        TextView textViewD = dialogView.findViewById(R.id.tv_diease_result);
         textViewD.setText(spinDiease.getSelectedItem().toString());
 
-        TextView textViewDT = (TextView) dialogView.findViewById(R.id.tv_district_result);
+        TextView textViewDT = dialogView.findViewById(R.id.tv_district_result);
         textViewDT.setText(spin_dt.getSelectedItem().toString());
 
-        TextView textViewT = (TextView) dialogView.findViewById(R.id.tv_taluk_result);
+        TextView textViewT = dialogView.findViewById(R.id.tv_taluk_result);
         textViewT.setText(spin_tal.getSelectedItem().toString());
 
         // Only the exact string "1" shows the red likelihood text. Any other value, including "0"
         // or an empty string, shows the black no-likelihood text.
         if (dataModels11.get(0).getPredicted().equals("1")) {
-            TextView textViewSlider = (TextView) dialogView.findViewById(R.id.tv_result_result);
+            TextView textViewSlider = dialogView.findViewById(R.id.tv_result_result);
             textViewSlider.setTextColor(Color.RED);
             textViewSlider.setText("Likelihood of occurrence");
         } else {
-            TextView textViewSlider = (TextView) dialogView.findViewById(R.id.tv_result_result);
+            TextView textViewSlider = dialogView.findViewById(R.id.tv_result_result);
             textViewSlider.setTextColor(Color.BLACK);
             textViewSlider.setText(" No Likelihood of occurrence");
         }

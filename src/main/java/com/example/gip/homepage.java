@@ -27,12 +27,12 @@ public class homepage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homepage);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The action bar only exists after setSupportActionBar on the line above. Moving that call
         // below this one makes getSupportActionBar return null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tx1 = (TextView)findViewById(R.id.text2);
+        tx1 = findViewById(R.id.text2);
         tx1.setText(data);
     }
 }

@@ -28,15 +28,15 @@ public class spatialmaps extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spatialmaps);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This must follow setSupportActionBar, or getSupportActionBar returns null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        TextView tx1 = (TextView)findViewById(R.id.sptext2);
+        TextView tx1 = findViewById(R.id.sptext2);
         tx1.setText(spdata);
-        TextView tx2 = (TextView)findViewById(R.id.sptext4);
+        TextView tx2 = findViewById(R.id.sptext4);
         tx2.setText(spdata2);
-        TextView tx3 = (TextView)findViewById(R.id.sptext6);
+        TextView tx3 = findViewById(R.id.sptext6);
         tx3.setText(spdata3);
     }
 }
