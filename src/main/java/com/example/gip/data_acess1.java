@@ -24,7 +24,7 @@ public class data_acess1 extends AppCompatActivity {
 
     Button bt1;
     Spinner spin_dt, spin_tal, spinDiease, spinState;
-    ArrayList<oct_5> dataModels11;
+    ArrayList<oct_5> dataModels;
     TextView tv;
 
 
@@ -87,7 +87,7 @@ public class data_acess1 extends AppCompatActivity {
                 db.open();
                 // Both spinners must have a selection here; with an empty list, getSelectedItem
                 // returns null and toString throws.
-                dataModels11 = db.getall(spin_dt.getSelectedItem().toString(),
+                dataModels = db.getall(spin_dt.getSelectedItem().toString(),
                         spin_tal.getSelectedItem().toString());
                 db.close();
                 showConfirmDialog();
@@ -98,7 +98,7 @@ public class data_acess1 extends AppCompatActivity {
     }
 
     /**
-     * Needs dataModels11 to hold at least one row; only the first row is read.
+     * Needs dataModels to hold at least one row; only the first row is read.
      */
     private void showConfirmDialog() {
 
@@ -120,14 +120,14 @@ public class data_acess1 extends AppCompatActivity {
 
         // Only the exact string "1" shows the red likelihood text. Any other value, including "0"
         // or an empty string, shows the black no-likelihood text.
-        if (dataModels11.get(0).getPredicted().equals("1")) {
-            TextView textViewSlider = dialogView.findViewById(R.id.tv_result_result);
-            textViewSlider.setTextColor(Color.RED);
-            textViewSlider.setText("Likelihood of occurrence");
+        if (dataModels.get(0).getPredicted().equals("1")) {
+            TextView textViewResult = dialogView.findViewById(R.id.tv_result_result);
+            textViewResult.setTextColor(Color.RED);
+            textViewResult.setText("Likelihood of occurrence");
         } else {
-            TextView textViewSlider = dialogView.findViewById(R.id.tv_result_result);
-            textViewSlider.setTextColor(Color.BLACK);
-            textViewSlider.setText(" No Likelihood of occurrence");
+            TextView textViewResult = dialogView.findViewById(R.id.tv_result_result);
+            textViewResult.setTextColor(Color.BLACK);
+            textViewResult.setText(" No Likelihood of occurrence");
         }
 
 
